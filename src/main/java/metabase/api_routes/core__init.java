@@ -31,13 +31,13 @@ public class core__init {
     public static void load() {
         try {
             ((IFn) const__0.getRawRoot()).invoke(const__1);
-            ((IFn) new core$loading__6812__auto____138958()).invoke();
+            new core$loading__6812__auto____138958().invoke();
             // Only a namespace other than clojure.core gets registered in the loaded-libs set; the
             // comparison is against the symbol, not the namespace object.
-            if (!((Symbol) const__1).equals(const__2)) {
+            if (!const__1.equals(const__2)) {
                 LockingTransaction.runInTransaction((Callable) new core$fn__138960());
             }
-            ((IFn) new core$fn__138962()).invoke();
+            new core$fn__138962().invoke();
         } catch (Throwable ex) {
             // Wraps nothing, so callers see the original exception type.
             throw rethrow(ex);
